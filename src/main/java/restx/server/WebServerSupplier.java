@@ -1,0 +1,7 @@
+package restx.server;
+
+import org.apache.catalina.startup.Tomcat;
+
+public interface WebServerSupplier {
+    Tomcat newWebServer(int port);
+}

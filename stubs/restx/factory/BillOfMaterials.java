@@ -1,0 +1,7 @@
+// Factory library stand-in.
+package restx.factory;
+
+import java.util.Set;
+
+public record BillOfMaterials(Set<Factory.Query<?>> queries) {
+}

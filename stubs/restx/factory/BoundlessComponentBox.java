@@ -1,0 +1,6 @@
+// Factory library stand-in.
+package restx.factory;
+
+public enum BoundlessComponentBox {
+    FACTORY
+}

@@ -1,0 +1,5 @@
+// Factory library stand-in.
+package restx.factory;
+
+public @interface Machine {
+}
